@@ -1,0 +1,5 @@
+package com.melveto;
+
+public final class R {
+    private R(){}
+}
