@@ -43,6 +43,17 @@ public class MainTest {
 	}
 
 	@Test
+	public void logoutSignsInAgain() {
+		Robolectric.buildActivity(Main.class).setup();
+		ShadowLog.clear();
+		ShadowToast.reset();
+
+		MARPlatform.getInstance().getInitListener().onLogout();
+		assertTrue(sdkLog().contains("login"));
+		assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void failedSignInRetriesAsVisitorOnlyForGameType1() {
 		Robolectric.buildActivity(Main.class).setup();
 
