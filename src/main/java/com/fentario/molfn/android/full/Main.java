@@ -41,7 +41,12 @@ public class Main extends Activity
             uc.connect();
             lTime = uc.getDate();//服务器响应头中的日期，单位毫秒
             Log.i("Time", "lTime---->>>>" + lTime);
-            Toast.makeText(Main.this, "lTime---->>>>" + lTime, Toast.LENGTH_LONG).show();
+            final long lShownTime = lTime;
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    Toast.makeText(Main.this, "lTime---->>>>" + lShownTime, Toast.LENGTH_LONG).show();
+                }
+            });
             
         } 
         catch (Exception e) 
@@ -79,7 +84,11 @@ public class Main extends Activity
 			public void onLoginResult(int code, UToken token) {
 				switch (code) {
 				case 4:
-				    getInternetTime();
+				    new Thread(new Runnable() {
+				        public void run() {
+				            getInternetTime();
+				        }
+				    }).start();
 					Toast.makeText(Main.this, "登录成功", Toast.LENGTH_LONG).show();
 					
 					//广告管理类接口调用
