@@ -237,9 +237,9 @@ public class Main extends Activity
 		initSDK();
     }
 	@Override
-	public void onActivityResult(int arg0, int arg1, Intent arg2) {
-		MARSDK.getInstance().onActivityResult(arg0, arg1, arg2);
-		super.onActivityResult(arg0, arg1, arg2);
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		MARSDK.getInstance().onActivityResult(requestCode, resultCode, data);
+		super.onActivityResult(requestCode, resultCode, data);
 	
 	}
 	@Override
