@@ -164,7 +164,7 @@ public class NativeInterface {
 	}
 	
 	public static boolean exitGame() {
-		Log.i("cstore", "exitGame()");
+		Log.i(LOG_TAG, "exitGame()");
 		MARPlatform.getInstance().exitSDK(new MARExitListener() {
                         public void onGameExit() {
                                 NativeInterface.onRestoreCancel();
@@ -181,7 +181,7 @@ public class NativeInterface {
         * @return 始终返回0，时间通过onSetNetWorkTime回调传回
         */
         public static long getNetworkTime(final String sType){
-		Log.i("cstore", "getNetworkTime()");
+		Log.i(LOG_TAG, "getNetworkTime()");
 		MARPlatform.getInstance().getNetworkTime(new INetworkTimeListener() {
 
             /**
@@ -189,7 +189,7 @@ public class NativeInterface {
              */
             public void onSuccess(long time) {
                 final String strTime = String.valueOf((time/1000));
-				Log.i("cstore", "getNetworkTime()--------"+strTime);
+				Log.i(LOG_TAG, "getNetworkTime()--------"+strTime);
 				com.april.NativeInterface.aprilActivity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -204,7 +204,7 @@ public class NativeInterface {
              * 网络时间请求失败
              */
             public void onFail(long time) {
-		Log.i("cstore", "getNetworkTime()--------0");
+		Log.i(LOG_TAG, "getNetworkTime()--------0");
                 onSetNetWorkTime(sType, "0");
             }
        });
@@ -219,7 +219,7 @@ public class NativeInterface {
 	*@return true 道具购买接口被调用
 	*/
 	public static boolean buyItem(String itemID){
-		Log.i("cstore", "buyItem()");
+		Log.i(LOG_TAG, "buyItem()");
 		ConstInfo.Item cur = ConstInfo.Item.getItembyid(itemID);
 		if (null != cur)    {
                     PayParams data = new PayParams();
@@ -235,7 +235,7 @@ public class NativeInterface {
 	};
 	
 	public static boolean exchangeGift(String sMsg){
-		Log.i("cstore", "exchangeGift()");
+		Log.i(LOG_TAG, "exchangeGift()");
 		 MARPlatform.getInstance().exchangeGift(sMsg);
 		 return true;
 	};
@@ -277,7 +277,7 @@ public class NativeInterface {
 	};
 	
 	public static boolean showVideo(){
-		Log.i("cstore", "showvideo()");
+		Log.i(LOG_TAG, "showvideo()");
 		if (MARGgPlatform.getInstance().getVideoFlag()){
 			MARGgPlatform.getInstance().showVideo();
 		}
