@@ -1,5 +1,6 @@
 package com.obnetia;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -248,7 +249,7 @@ public class NativeInterface {
 			MARPlatform.getInstance().UmCustomEvent("首次启动游戏", params);
 			break;
 		case "3":   //obb加载完成并首次进入主界面时上报
-			sp = com.april.NativeInterface.aprilActivity.getSharedPreferences(SPName, 0);
+			sp = com.april.NativeInterface.aprilActivity.getSharedPreferences(SPName, Context.MODE_PRIVATE);
 			boolean isFirstMainMenu = sp.getBoolean("TS_firstmainmenu",false);//第一次进主界面记录
 			if (!isFirstMainMenu){
 				params.put("TS_firstmainmenu", "玩家首次进入游戏主界面时上报");
@@ -259,7 +260,7 @@ public class NativeInterface {
 			}
 			break;
 		case "4":   //玩家首次在主界面点击“开始游戏”时上报
-			sp = com.april.NativeInterface.aprilActivity.getSharedPreferences(SPName, 0);
+			sp = com.april.NativeInterface.aprilActivity.getSharedPreferences(SPName, Context.MODE_PRIVATE);
 			boolean isFirstGame = sp.getBoolean("TS_firstgame",false);//第一次进游戏记录
 			if (!isFirstGame){
 				params.put("TS_firstgame", "玩家首次在主界面点击“开始游戏”时上报");
