@@ -241,9 +241,9 @@ public class NativeInterface {
 		 return true;
 	};
 
-	public static boolean UmCustomEvent(String aging){
+	public static boolean UmCustomEvent(String eventId){
 		SDKParams params = new SDKParams();
-		switch (aging) {
+		switch (eventId) {
 		case "1":   //玩家首次启动游戏时上报
 			params.put("TS_firststart", "玩家首次启动游戏时上报");
 			MARPlatform.getInstance().UmCustomEvent("首次启动游戏", params);
