@@ -189,7 +189,7 @@ public class NativeInterface {
              * 网络时间请求成功
              */
             public void onSuccess(long time) {
-                final String strTime = String.valueOf((time/1000));
+                final String strTime = String.valueOf(time/1000);
 				Log.i(LOG_TAG, "getNetworkTime()--------"+strTime);
 				com.april.NativeInterface.aprilActivity.runOnUiThread(new Runnable() {
 					@Override
